@@ -35,11 +35,13 @@ public final class NavigatorCanvas extends Canvas {
 
 	public void select(int index) {
 		String name = MainMenuScreen.menuItems[index];
-		if (index == 2) {
-			Display.getDisplay(midlet).setCurrent(new Alert(name, "上下选择，其他键返回", null, null), this);
+		if (index < 2) {
+			show(new DictScreen(name, this, index));
+		} else if (index == 2) {
+			Display.getDisplay(midlet).setCurrent(new Alert(name, "上下选择，确定加入生词本，其他键返回", null, null), this);
 		} else if (index == 3) {
 			show(new AboutScreen(name, this));
-		} else if (index == 4) {
+		} else {
 			midlet.notifyDestroyed();
 		}
 	}

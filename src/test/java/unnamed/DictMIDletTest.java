@@ -20,8 +20,9 @@ public class DictMIDletTest {
 		}
 		press(UP, UP, FIRE);
 		assertTrue(nav.current instanceof AboutScreen);
-		press(LEFT);
-		assertTrue(nav.current instanceof MainMenuScreen);
+		press(LEFT, DOWN, DOWN, DOWN, FIRE, DOWN, FIRE);
+		assertSame(nav.marks, nav.current);
+		assertEquals("书", ((HistoryRecord) nav.marks.records.lastElement()).title);
 		// 21 records, each twice
 		for (int i = 0; i < 42; i++) {
 			nav.marks.addRecord(0, "w" + i / 2, i / 2, 0);
