@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.*;
 
 //词典界面
 public final class DictScreen extends EntryListScreen {
@@ -23,7 +23,7 @@ public final class DictScreen extends EntryListScreen {
 	}
 
 	public boolean handleKey(int action) {
-		if (action != 8) {
+		if (action != Canvas.FIRE) {
 			return super.handleKey(action);
 		}
 		HistoryRecord r = (HistoryRecord) records.elementAt(selectedIndex);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Vector;
-import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.*;
 
 //列表界面基类
 public abstract class EntryListScreen {
@@ -42,10 +42,10 @@ public abstract class EntryListScreen {
 	}
 
 	public boolean handleKey(int action) {
-		if (action != 1 && action != 6) {
+		if (action != Canvas.UP && action != Canvas.DOWN) {
 			return false;
 		}
-		selectedIndex = Math.max(0, Math.min(records.size() - 1, selectedIndex + (action == 1 ? -1 : 1)));
+		selectedIndex = Math.max(0, Math.min(records.size() - 1, selectedIndex + (action == Canvas.UP ? -1 : 1)));
 		scrollTop = Math.min(selectedIndex, Math.max(scrollTop, selectedIndex - pageSize + 1));
 		widget.repaint();
 		return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -51,7 +52,7 @@ public final class MainMenuScreen extends EntryListScreen {
 	public boolean handleKey(int action) {
 		
 		switch(action) {
-		case 1: // 上
+		case Canvas.UP:
 			selectedIndex--;
 			// Moving up from the first item wraps to the last.
 			if(selectedIndex < 0) {
@@ -60,12 +61,12 @@ public final class MainMenuScreen extends EntryListScreen {
 			widget.repaint();
 			return true;
 
-		case 6: // 下
+		case Canvas.DOWN:
 			selectedIndex++;
 			selectedIndex = selectedIndex % menuItems.length;
 			widget.repaint();
 			return true;
-		case 8: // 确定
+		case Canvas.FIRE:
 			// The index passed follows the order of menuItems.
 			widget.select(selectedIndex);
 			return true;				

@@ -23,7 +23,6 @@ public class DictMIDletTest {
 		press(LEFT, DOWN, DOWN, DOWN, FIRE, DOWN, FIRE);
 		assertSame(nav.marks, nav.current);
 		assertEquals("书", ((HistoryRecord) nav.marks.records.lastElement()).title);
-		// 21 records, each twice
 		for (int i = 0; i < 42; i++) {
 			nav.marks.addRecord(0, "w" + i / 2, i / 2, 0);
 		}
